@@ -1,0 +1,10 @@
+package net.synetra.pokebadges;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class PokeBadgesClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+		// This entrypoint is suitable for setting up client-specific logic, such as rendering.
+	}
+}
